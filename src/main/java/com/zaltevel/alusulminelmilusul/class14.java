@@ -75,9 +75,17 @@ public class class14 extends AppCompatActivity {
         // The leading space in the title string is kept as written.
         getSupportActionBar().setTitle(" الإجماع"); // Change Toolbar
         BottomNavigationView navView = findViewById(R.id.bottomNavigationView2);
-        // The listener reads color and ScreenView, which are assigned a few lines later. This
-        // works because it only runs on user taps after onCreate returns.
+        // The listeners read color and ScreenView, which are assigned a few lines later. This
+        // works because they only run on user taps after onCreate returns.
         navView.setOnNavigationItemReselectedListener(navListner);
+        // A first tap on an item acts as a tap on the selected one does.
+        navView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                navListner.onNavigationItemReselected(item);
+                return true;
+            }
+        });
 
         //make an array of colors
         color = new int[] {Color.WHITE,Color.LTGRAY};

@@ -2,7 +2,6 @@ package com.zaltevel.alusulminelmilusul;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -41,6 +40,12 @@ public class ChapterScreensTest {
             BottomNavigationView nav = activity.findViewById(R.id.bottomNavigationView2);
             assertEquals(2, nav.getMenu().size());
             assertEquals(R.id.itb1, nav.getSelectedItemId());
+            activity.findViewById(R.id.itb2).performClick();
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertTrue(chapter[0], dialog != null && dialog.isShowing());
+            dialog.dismiss();
+            activity.findViewById(R.id.itb1).performClick();
+            assertTrue(chapter[0], activity.findViewById(R.id.rView).getBackground() instanceof ColorDrawable);
         }
     }
 
@@ -57,12 +62,10 @@ public class ChapterScreensTest {
     }
 
     @Test
-    public void theFontItemOpensTheSizeDialogOnlyWhenReselected() throws Exception {
+    public void theFontItemOpensTheSizeDialogOnEachTap() throws Exception {
         AppCompatActivity activity = StartApp.launch("class19");
         TextView text = activity.findViewById(R.id.tv8);
         View fontItem = activity.findViewById(R.id.itb2);
-        fontItem.performClick();
-        assertNull(ShadowDialog.getLatestDialog());
         float[] sizes = {20, 25, 30, 40};
         for (int i = 0; i < sizes.length; i++) {
             fontItem.performClick();
