@@ -34,7 +34,6 @@ public class class14 extends AppCompatActivity {
 
         @Override
         public void onNavigationItemReselected(@NonNull MenuItem item) {
-            // Only fires when the already selected tab is tapped again, not on first selection.
             if (item.getItemId()==R.id.itb1) {
                 // The color array must not be empty, because nextInt(0) throws. With two entries,
                 // l is 0 or 1.
@@ -44,7 +43,7 @@ public class class14 extends AppCompatActivity {
                 ScreenView.setBackgroundColor(color[l]);
 
             } else if (item.getItemId()==R.id.itb2) {
-                // A new dialog is built on every reselect, and alertDialog1 then points at the
+                // A new dialog is built on every tap, and alertDialog1 then points at the
                 // newest one.
                 CreateAlertDialogWithRadioGroupButton();
 

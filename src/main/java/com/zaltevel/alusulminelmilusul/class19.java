@@ -43,7 +43,7 @@ public class class19 extends AppCompatActivity {
                 ScreenView.setBackgroundColor(color[l]);
 
             } else if (item.getItemId()==R.id.itb2) {
-                // A new dialog is built on every reselect, and alertDialog1 then points at the
+                // A new dialog is built on every tap, and alertDialog1 then points at the
                 // newest one.
                 CreateAlertDialogWithRadioGroupButton();
 
