@@ -30,7 +30,7 @@ public class class18 extends AppCompatActivity {
 
     int[] color;
     View ScreenView;
-    private BottomNavigationView.OnNavigationItemReselectedListener navListner = new BottomNavigationView.OnNavigationItemReselectedListener() {
+    private BottomNavigationView.OnNavigationItemReselectedListener navListener = new BottomNavigationView.OnNavigationItemReselectedListener() {
 
         @Override
         public void onNavigationItemReselected(@NonNull MenuItem item) {
@@ -76,12 +76,12 @@ public class class18 extends AppCompatActivity {
         BottomNavigationView navView = findViewById(R.id.bottomNavigationView2);
         // The listeners read color and ScreenView, which are assigned a few lines later. This
         // works because they only run on user taps after onCreate returns.
-        navView.setOnNavigationItemReselectedListener(navListner);
+        navView.setOnNavigationItemReselectedListener(navListener);
         // A first tap on an item acts as a tap on the selected one does.
         navView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-                navListner.onNavigationItemReselected(item);
+                navListener.onNavigationItemReselected(item);
                 return true;
             }
         });
