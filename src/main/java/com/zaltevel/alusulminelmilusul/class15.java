@@ -37,9 +37,8 @@ public class class15 extends AppCompatActivity {
             if (item.getItemId()==R.id.itb1) {
                 // The color array must not be empty, because nextInt(0) throws. With two entries,
                 // l is 0 or 1.
-                int x = color.length;
                 Random r = new Random();
-                int l=r.nextInt(x);
+                int l=r.nextInt(color.length);
                 ScreenView.setBackgroundColor(color[l]);
 
             } else if (item.getItemId()==R.id.itb2) {
